@@ -38,7 +38,7 @@ public class AnswerFragment extends Fragment {
 		 tv_output=(TextView) rooView.findViewById(R.id.tv_output);
 		 tv_question.setText(questionModel.getQuesttion());
 		 img_output=(ImageView) rooView.findViewById(R.id.img_output);
-		 tv_answer.loadData(questionModel.getAnswer(), "text/html", "utf-8");
+		 tv_answer.loadDataWithBaseURL(null, questionModel.getAnswer(), "text/html", "utf-8", null);
 			
 			// Only the value "1" shows the output section; a null or any other value hides both
 			// the label and the image.
@@ -75,7 +75,7 @@ public class AnswerFragment extends Fragment {
 			AssetManager assetManager = getActivity().getAssets();
 			istr = assetManager.open("output/"+fileName);
 			 bitmap = BitmapFactory.decodeStream(istr);
-
+			istr.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

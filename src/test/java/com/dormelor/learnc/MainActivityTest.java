@@ -50,7 +50,7 @@ public class MainActivityTest {
 	public void onlyProgramAnswersShowTheirOutput() {
 		AnswerFragment answer=open(1, "Sum of Two Numbers");
 		assertEquals("Sum of Two Numbers", answer.tv_question.getText().toString());
-		assertTrue(shadowOf(answer.tv_answer).getLastLoadData().data.contains("5 + 7"));
+		assertTrue(shadowOf(answer.tv_answer).getLastLoadDataWithBaseURL().data.contains("%d"));
 		assertNotNull(answer.img_output.getDrawable());
 		activity.onBackPressed();
 		idle();
