@@ -29,6 +29,7 @@ public class DBhelp {
 			if (db.getVersion()==0) {
 				Scanner scanner=new Scanner(context.getAssets().open("learnc.sql")).useDelimiter(";\n");
 				while (scanner.hasNext()) db.execSQL(scanner.next());
+				scanner.close();
 				db.setVersion(1);
 			}
 		} catch (IOException e) {

@@ -5,7 +5,6 @@ import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
 
-// rows show toString()
 public class ListAdaptor extends ArrayAdapter<QuestionModel> {
 	public ListAdaptor(Context context, ArrayList<QuestionModel> questionList) {
 		super(context, android.R.layout.simple_list_item_1, questionList);
