@@ -36,7 +36,7 @@ public class AnswerFragment extends Fragment {
 		 tv_question=(TextView) rooView.findViewById(R.id.tv_question);
 		 tv_answer=(WebView) rooView.findViewById(R.id.tv_answer);
 		 tv_output=(TextView) rooView.findViewById(R.id.tv_output);
-		 tv_question.setText(questionModel.getQuesttion());
+		 tv_question.setText(questionModel.getQuestion());
 		 img_output=(ImageView) rooView.findViewById(R.id.img_output);
 		 tv_answer.loadDataWithBaseURL(null, questionModel.getAnswer(), "text/html", "utf-8", null);
 			
@@ -45,7 +45,7 @@ public class AnswerFragment extends Fragment {
 			if (isProgram!=null&&isProgram.equalsIgnoreCase("1")) {
 				// The asset name is the trimmed question plus ".png", so "Hello World " looks up
 				// "output/Hello World.png".
-				Bitmap bmp=getBitmapFromAssets(questionModel.getQuesttion().trim()+".png");
+				Bitmap bmp=getBitmapFromAssets(questionModel.getQuestion().trim()+".png");
 				if (bmp!=null) {
 					img_output.setImageBitmap(bmp);
 					img_output.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ public class DBhelp {
 	public static ArrayList<QuestionModel> getPrograms(Context context) {
 		return getQuestions(context, "Programs");
 	}
-	public static ArrayList<QuestionModel> getExcersice(Context context) {
+	public static ArrayList<QuestionModel> getExercise(Context context) {
 		return getQuestions(context, "Exercise");
 	}
 	public static ArrayList<QuestionModel> getInterviewQuestions(Context context) {

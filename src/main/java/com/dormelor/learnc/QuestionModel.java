@@ -3,17 +3,17 @@ package com.dormelor.learnc;
 import java.io.Serializable;
 
 public class QuestionModel implements Serializable {
-	String questtion;
+	String question;
 	String answer;
-	public QuestionModel(String questtion, String answer) {
-		this.questtion=questtion;
+	public QuestionModel(String question, String answer) {
+		this.question=question;
 		this.answer=answer;
 	}
-	public String getQuesttion() {
-		return questtion;
+	public String getQuestion() {
+		return question;
 	}
 	public String toString() {
-		return questtion;
+		return question;
 	}
 	public String getAnswer() {
 		return answer;

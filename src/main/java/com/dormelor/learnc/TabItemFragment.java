@@ -29,7 +29,7 @@ public class TabItemFragment  extends Fragment {
 			questionList=DBhelp.getPrograms(getActivity());
 		}
 		else if (type.trim().equalsIgnoreCase("Exercise")) {
-			questionList=DBhelp.getExcersice(getActivity());
+			questionList=DBhelp.getExercise(getActivity());
 		}else {
 			questionList=DBhelp.getInterviewQuestions(getActivity());
 		}
