@@ -27,17 +27,17 @@ public class AnswerFragment extends Fragment {
 	
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View rooView=inflater.inflate(R.layout.answer_layout, container, false);
+		View rootView=inflater.inflate(R.layout.answer_layout, container, false);
 	// Any exception here, such as missing arguments or a null model, is only printed, and the
 	// partly filled view is still returned.
 	try {
 		 questionModel=(QuestionModel) getArguments().getSerializable("item");
 		isProgram=getArguments().getString("isProgram");
-		 tv_question=(TextView) rooView.findViewById(R.id.tv_question);
-		 tv_answer=(WebView) rooView.findViewById(R.id.tv_answer);
-		 tv_output=(TextView) rooView.findViewById(R.id.tv_output);
+		 tv_question=(TextView) rootView.findViewById(R.id.tv_question);
+		 tv_answer=(WebView) rootView.findViewById(R.id.tv_answer);
+		 tv_output=(TextView) rootView.findViewById(R.id.tv_output);
 		 tv_question.setText(questionModel.getQuestion());
-		 img_output=(ImageView) rooView.findViewById(R.id.img_output);
+		 img_output=(ImageView) rootView.findViewById(R.id.img_output);
 		 tv_answer.loadDataWithBaseURL(null, questionModel.getAnswer(), "text/html", "utf-8", null);
 			
 			// Only the value "1" shows the output section; a null or any other value hides both
@@ -63,7 +63,7 @@ public class AnswerFragment extends Fragment {
 	e.printStackTrace();
 	}
 		
-		return rooView;
+		return rootView;
 	}
 	/**
 	 * Returns null when the asset cannot be opened or decoded.

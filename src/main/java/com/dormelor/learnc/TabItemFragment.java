@@ -11,14 +11,14 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 public class TabItemFragment  extends Fragment {
-	ListView ListView;
+	ListView listView;
 	ListAdaptor listAdaptor;
 	String[] tabs = new String[]{"Tutorial", "Programs", "Exercise", "Interview Questions"};
 	ArrayList<QuestionModel> questionList;
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.tab_item_layout, container, false);
-		ListView = (ListView) rootView.findViewById(R.id.ListView);
+		listView = (ListView) rootView.findViewById(R.id.ListView);
 		// The "type" argument must be set; a null value would throw at trim().
 		String type=getArguments().getString("type");
 		// Any type that matches none of the first three names, including "Interview Questions",
@@ -34,8 +34,8 @@ public class TabItemFragment  extends Fragment {
 			questionList=DBhelp.getInterviewQuestions(getActivity());
 		}
 		 listAdaptor=new ListAdaptor(getActivity(), questionList);
-		 ListView.setAdapter(listAdaptor);
-		 ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		 listView.setAdapter(listAdaptor);
+		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,

@@ -27,7 +27,7 @@ public class MainActivityTest {
 	}
 
 	AnswerFragment open(int position, String question) {
-		shadowOf(tab(position).ListView).clickFirstItemContainingText(question);
+		shadowOf(tab(position).listView).clickFirstItemContainingText(question);
 		idle();
 		return (AnswerFragment) activity.getSupportFragmentManager().findFragmentByTag("answer");
 	}
