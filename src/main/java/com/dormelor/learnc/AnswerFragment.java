@@ -33,11 +33,11 @@ public class AnswerFragment extends Fragment {
 	try {
 		 questionModel=(QuestionModel) getArguments().getSerializable("item");
 		isProgram=getArguments().getString("isProgram");
-		 tv_question=(TextView) rootView.findViewById(R.id.tv_question);
-		 tv_answer=(WebView) rootView.findViewById(R.id.tv_answer);
-		 tv_output=(TextView) rootView.findViewById(R.id.tv_output);
+		 tv_question=rootView.findViewById(R.id.tv_question);
+		 tv_answer=rootView.findViewById(R.id.tv_answer);
+		 tv_output=rootView.findViewById(R.id.tv_output);
 		 tv_question.setText(questionModel.getQuestion());
-		 img_output=(ImageView) rootView.findViewById(R.id.img_output);
+		 img_output=rootView.findViewById(R.id.img_output);
 		 tv_answer.loadDataWithBaseURL(null, questionModel.getAnswer(), "text/html", "utf-8", null);
 			
 			// Only the value "1" shows the output section; a null or any other value hides both

@@ -18,7 +18,7 @@ public class TabItemFragment  extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.tab_item_layout, container, false);
-		listView = (ListView) rootView.findViewById(R.id.ListView);
+		listView = rootView.findViewById(R.id.ListView);
 		// The "type" argument must be set; a null value would throw at trim().
 		String type=getArguments().getString("type");
 		// Any type that matches none of the first three names, including "Interview Questions",
