@@ -23,7 +23,7 @@ public class DBhelp {
 	}
 	static ArrayList<QuestionModel> getQuestions(Context context, String category) {
 		ArrayList<QuestionModel> questionList=new ArrayList<>();
-		SQLiteDatabase db=context.openOrCreateDatabase("learnc.db", 0, null);
+		SQLiteDatabase db=context.openOrCreateDatabase("learnc.db", Context.MODE_PRIVATE, null);
 		try {
 			// a new database runs learnc.sql
 			if (db.getVersion()==0) {
